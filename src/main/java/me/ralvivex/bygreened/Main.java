@@ -56,6 +56,7 @@ public class Main extends JavaPlugin
 				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "მიყვარს ღადაობა და ჩემი თავის ბულინგი. მაქვს კარგი ვოკალური მონაცემები, ვარ გამარჯვებული დიდი მკერდი 2020 წლის კონკურსში,"));
 				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "სიმაღლეში ვარ მეტრადაოცდაათი. ნაშებმა მომწერეთ!"));
 				sender.sendMessage(ChatColor.translateAlternateColorCodes('&', "&f"));
+				return true;
 			}
 		}
 		return false;

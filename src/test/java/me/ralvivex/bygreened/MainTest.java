@@ -60,11 +60,10 @@ public class MainTest
 	}
 
 	@Test
-	public void consoleGetsTheMessageThenTheUsage() throws Exception
+	public void consoleGetsTheMessageWithoutTheUsage() throws Exception
 	{
 		String[] lines = run("testa\n");
-		assertEquals(7, lines.length);
+		assertEquals(6, lines.length);
 		assertMessage(lines, "");
-		assertEquals("/testa", lines[6]);
 	}
 }
